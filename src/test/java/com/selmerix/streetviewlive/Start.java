@@ -42,7 +42,7 @@ public class Start {
 			System.out.println("tile " + i + ": " + adapter.getItem(i));
 		}
 
-		for (String tap : System.getProperty("taps", "").split(",")) {
+		for (String tap : System.getProperty("taps", "").trim().split("\\s*,\\s*")) {
 			if (tap.isEmpty()) {
 				continue;
 			}
@@ -51,7 +51,7 @@ public class Start {
 				System.out.println("back");
 				activity.onBackPressed();
 			} else {
-				int position = Integer.parseInt(tap.trim());
+				int position = Integer.parseInt(tap);
 				System.out.println("tap " + position);
 				grid.performItemClick(null, position, position);
 			}
