@@ -58,8 +58,7 @@ public class Nearest_places_mashaTest {
 		assertEquals("com.google.android.apps.maps", started.getPackage());
 	}
 
-	private void assertTile(int position) {
-		View tile = grid.getAdapter().getView(position, null, grid);
+	private void assertTile(int position, View tile) {
 		assertEquals(Nearest_places_masha.prgmNameList[position],
 				((TextView) tile.findViewById(R.id.textView_masha)).getText().toString());
 		ImageView icon = tile.findViewById(R.id.imageView_masha);
@@ -70,9 +69,14 @@ public class Nearest_places_mashaTest {
 	@Test
 	public void startShowsTheGridAndTheBanner() {
 		assertEquals(67, grid.getAdapter().getCount());
-		assertTile(0);
-		assertTile(66);
-		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+		View banner = activity.findViewById(R.id.adView);
+		assertTrue(banner instanceof AdView);
+		assertTrue("the grid has room above the banner",
+				grid.getHeight() > 0 && grid.getBottom() <= banner.getTop());
+		for (int i = 0; i < 3; i++) {
+			assertTile(i, grid.getChildAt(i));
+		}
+		assertTile(66, grid.getAdapter().getView(66, null, grid));
 	}
 
 	@Test
