@@ -2566,11 +2566,13 @@ public class Nearest_places_masha extends Activity {
 
 	/**
 	 * Back press shows a ready interstitial if there is one, then carries on with the normal back
-	 * handling either way.
+	 * handling either way. Its close opens no search, whatever tile was tapped before.
 	 */
 	@Override
 	public void onBackPressed() {
 		if (mInterstitialAd.isLoaded()) {
+			mInterstitialAd.setAdListener(new AdListener() {
+			});
 			mInterstitialAd.show();
 		}
 		super.onBackPressed();

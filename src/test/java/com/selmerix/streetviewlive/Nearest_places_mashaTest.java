@@ -109,10 +109,14 @@ public class Nearest_places_mashaTest {
 
 	@Test
 	public void backShowsALoadedAdAndFinishes() {
+		tap(0);
+		assertSearch("hospitals");
 		pass(2);
 		activity.onBackPressed();
 		assertFalse(activity.mInterstitialAd.isLoaded());
 		assertTrue(activity.isFinishing());
+		pass(0);
+		assertNull("closing the ad opens no earlier tile's search", shadow.getNextStartedActivity());
 	}
 
 	@Test
