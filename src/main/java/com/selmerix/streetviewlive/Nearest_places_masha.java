@@ -114,7 +114,7 @@ public class Nearest_places_masha extends Activity {
 			}
 		});
 
-		gv_masha = (GridView) findViewById(R.id.gridView1_masha);
+		gv_masha = findViewById(R.id.gridView1_masha);
 		// The adapter receives both parallel arrays. The click position it reports is the index
 		// used by the switch below.
 		gv_masha.setAdapter(new Adapter_masha(Nearest_places_masha.this,
@@ -2559,7 +2559,7 @@ public class Nearest_places_masha extends Activity {
 	 * setContentView so that the view can be found.
 	 */
 	private void BannerAdmob() {
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
